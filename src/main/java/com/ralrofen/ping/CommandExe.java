@@ -40,7 +40,7 @@ public class CommandExe implements CommandExecutor {
 					String name = p.getName();
 					// Names match case-insensitively, and the first match ends the search.
 					if (name.equalsIgnoreCase(args[0])) {
-						sender.sendMessage(ChatColor.translateAlternateColorCodes('&', this.ep.getConfig().getString("othersp")) + name + ChatColor.GRAY + " \u00bb " + ChatColor.YELLOW + EasyPing.getPing(p) + this.ep.getConfig().getString("ms"));
+						sender.sendMessage(ChatColor.translateAlternateColorCodes('&', this.ep.getConfig().getString("othersp")) + name + ChatColor.GRAY + " \u00bb " + ChatColor.YELLOW + EasyPing.getPing(p) + ChatColor.translateAlternateColorCodes('&', this.ep.getConfig().getString("ms")));
 						found = true;
 						break;
 					}
