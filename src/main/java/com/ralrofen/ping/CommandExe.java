@@ -33,10 +33,7 @@ public class CommandExe implements CommandExecutor {
 				}
 			} else if ((!(sender instanceof Player)) || sender.hasPermission("easyping.others") || sender.isOp()) {
 				boolean found = false;
-				Player[] onlinePlayers;
-				int length = (onlinePlayers = Bukkit.getOnlinePlayers()).length;
-				for (int i = 0; i < length; i++) {
-					Player p = onlinePlayers[i];
+				for (Player p : Bukkit.getOnlinePlayers()) {
 					String name = p.getName();
 					// Names match case-insensitively, and the first match ends the search.
 					if (name.equalsIgnoreCase(args[0])) {
